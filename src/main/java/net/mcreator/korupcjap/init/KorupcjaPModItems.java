@@ -22,8 +22,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class KorupcjaPModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("korupcja_p");
 	/**
-	 * The block item is given a stack size of 67, epic rarity and fire resistance. Unlike P_6FAT,
-	 * it keeps the default rarity for nothing else.
+	 * The block item is given a stack size of 67, epic rarity and fire resistance.
 	 */
 	public static final DeferredItem<Item> P_6FACE = block(KorupcjaPModBlocks.P_6FACE, new Item.Properties().stacksTo(67).rarity(Rarity.EPIC).fireResistant());
 	/**
@@ -41,7 +40,7 @@ public class KorupcjaPModItems {
 	public static final DeferredItem<Item> P_6SHOVEL = register("p_6shovel", P6shovelItem::new);
 	public static final DeferredItem<Item> P_6GEM = register("p_6gem", P6gemItem::new);
 	/**
-	 * Apart from the stack limit and fire resistance, only the rarity differs from the defaults.
+	 * Only the rarity differs from the defaults.
 	 */
 	public static final DeferredItem<Item> P_6FAT = block(KorupcjaPModBlocks.P_6FAT, new Item.Properties().rarity(Rarity.RARE));
 	public static final DeferredItem<Item> P_6A_FAT = register("p_6a_fat", P6aFatItem::new);
